@@ -265,7 +265,7 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
                     // A part with no translation row gets an empty translation rather than null.
                     topic.setTranslation(tempTopic == null ? "" : tempTopic.getTranslation());
 
-                    List<Paragraph> script = tpoScriptDAO.getReadingPartScript(tpQuestion.getQuestionNum(), tpQuestion.getPartNum());
+                    List<Paragraph> script = tpoScriptDAO.getReadingPartScript(tpQuestion.getTpoNum(), tpQuestion.getPartNum());
 
                     // The paragraph at index i takes the Chinese text of script paragraph i + 1.
                     // Paragraphs without a script match keep their current content_cn.
@@ -314,7 +314,7 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
                     // 段落翻译
                     ReadingTopic tempTopic = iPartDAO.getReadingTopicByPartNum(tpQuestion.getTpoNum(), "reading", tpQuestion.getPartNum());
                     topic.setTranslation(tempTopic == null ? "" : tempTopic.getTranslation());
-                    List<Paragraph> script = tpoScriptDAO.getReadingPartScript(tpQuestion.getQuestionNum(), tpQuestion.getPartNum());
+                    List<Paragraph> script = tpoScriptDAO.getReadingPartScript(tpQuestion.getTpoNum(), tpQuestion.getPartNum());
                     for (int i = 0; i < topic.getParagraphs().size(); i++) {
                         Paragraph paragraph = getParagraphByNum(script, i + 1);
                         if (paragraph != null) {
