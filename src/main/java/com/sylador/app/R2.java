@@ -1,7 +1,7 @@
 package com.sylador.app;
 
 /**
- * Holds only public static final int constants in two nested classes, with no methods or instance
+ * Holds only public static final int constants in nested classes, with no methods or instance
  * state. Each one is a compile-time constant, so javac copies its value into every class that
  * references it. That lets these names appear in annotation arguments and switch case labels. It
  * also means editing a number here changes nothing in a caller until that caller is recompiled as
@@ -9,7 +9,7 @@ package com.sylador.app;
  */
 public final class R2 {
     /**
-     * The 196 entries in this class use every value from 2885 to 3080 exactly once. A new entry
+     * The first 196 entries in this class use every value from 2885 to 3080 exactly once. A new entry
      * needs a number outside that run that no other constant in R2 already uses. If two names
      * shared a value, nothing at runtime could tell them apart, and a switch listing both would
      * fail to compile with a duplicate case label.
