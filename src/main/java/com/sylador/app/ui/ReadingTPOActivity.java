@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * The reading screen: shows the questions it is handed in the extra "questionList", from the extra
- * "position" on, each with its choices and its passage's paragraphs in English and Chinese.
+ * "position" on, each with its choices, its passage's paragraphs in English and Chinese (where a
+ * paragraph has any) and the part's translation.
  */
 public class ReadingTPOActivity extends Activity {
 
@@ -31,8 +32,12 @@ public class ReadingTPOActivity extends Activity {
                 text.append(choice).append('\n');
             }
             for (Paragraph paragraph : detail.getTopic().getParagraphs()) {
-                text.append('\n').append(paragraph.getContent()).append('\n').append(paragraph.getContent_cn()).append('\n');
+                text.append('\n').append(paragraph.getContent()).append('\n');
+                if (paragraph.getContent_cn() != null) {
+                    text.append(paragraph.getContent_cn()).append('\n');
+                }
             }
+            text.append('\n').append(detail.getTopic().getTranslation()).append('\n');
             text.append('\n');
         }
         TextView textView = new TextView(this);

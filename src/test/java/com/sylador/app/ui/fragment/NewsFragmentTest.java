@@ -179,6 +179,7 @@ public class NewsFragmentTest {
 
     @Test
     public void practiceOpensTheReadingScreenWithTheQuestions() {
+        sql("DELETE FROM tpo_script WHERE paragraph = 3");
         MainActivity activity = start();
         tap(activity, R.id.ml_read_practice_word);
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -188,6 +189,8 @@ public class NewsFragmentTest {
 
         assertTrue(shown, shown.contains("1. The word \"endure\" in paragraph 2 is closest in meaning to\nA. avoid\nB. withstand\n"));
         assertTrue(shown, shown.contains(TPO1_CN[1]));
+        assertTrue(shown, shown.contains("\n沙漠植物\n"));
+        assertFalse(shown, shown.contains("null"));
     }
 
     @Test
