@@ -444,8 +444,12 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
             public void onClick(View v) {
                 //根据题型删除用户实力库中的该类题型的所有用户习题
                 userInfoDAO.deleteUserInfoListByQtype("catalog", position);
+                // Type 3 practises qtype 3 and 4 together, so clearing it clears both.
+                if (position == 3) {
+                    userInfoDAO.deleteUserInfoListByQtype("catalog", 4);
+                }
                 // After the delete, only the counter for this position is refreshed. The type 3
-                // total still sums qtype 3 and 4, as in setUserVisibleHint.
+                // counter sums qtype 3 and 4, as in setUserVisibleHint.
                 switch (position) {
                     case 5:
                         tv_read_practice_target.setText(
@@ -454,7 +458,7 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
                         break;
                     case 3:
                         tv_read_practice_infer.setText(
-                                userInfoDAO.getUserInfoListByQtypeCount("catalog", 3)
+                                (userInfoDAO.getUserInfoListByQtypeCount("catalog", 3) + userInfoDAO.getUserInfoListByQtypeCount("catalog", 4))
                                         + "/" + (tpoDAO.getTPQuestionListByQtypeCount(3) + tpoDAO.getTPQuestionListByQtypeCount(4)));
                         break;
                     case 1:
@@ -521,7 +525,7 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
                         userInfoDAO.getUserInfoListByQtypeCount("catalog", 1)
                                 + "/" + tpoDAO.getTPQuestionListByQtypeCount(1));
                 tv_read_practice_infer.setText(
-                        userInfoDAO.getUserInfoListByQtypeCount("catalog", 3)
+                        (userInfoDAO.getUserInfoListByQtypeCount("catalog", 3) + userInfoDAO.getUserInfoListByQtypeCount("catalog", 4))
                                 + "/" + (tpoDAO.getTPQuestionListByQtypeCount(3) + tpoDAO.getTPQuestionListByQtypeCount(4)));
 
                 tv_read_practice_target.setText(

@@ -106,10 +106,11 @@ public class NewsFragmentTest {
     public void countersReadAnsweredOverTotalForTheirQtypeInCatalog() {
         answered("catalog", 1, 2, 2);
         answered("catalog", 1, 3, 3);
+        answered("catalog", 1, 4, 4);
         answered("favorite", 1, 1, 1);
         MainActivity activity = start();
         assertEquals("1/1", text(activity, R.id.tv_read_practice_word));
-        assertEquals("1/2", text(activity, R.id.tv_read_practice_infer));
+        assertEquals("2/2", text(activity, R.id.tv_read_practice_infer));
         assertEquals("0/1", text(activity, R.id.tv_read_practice_detail));
     }
 
@@ -206,6 +207,19 @@ public class NewsFragmentTest {
         assertEquals("0/1", text(activity, R.id.tv_read_practice_simple));
         assertEquals(0, new UserInfoDAO(activity).getUserInfoListByQtypeCount("catalog", 7));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void clearingInferenceDeletesTheRecordsOfQtypes3And4() {
+        answered("catalog", 1, 3, 3);
+        answered("catalog", 1, 4, 4);
+        MainActivity activity = start();
+        tap(activity, R.id.ml_read_practice_infer);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_hint_empty).performClick();
+
+        assertEquals("0/2", text(activity, R.id.tv_read_practice_infer));
+        assertEquals(0, new UserInfoDAO(activity).getUserInfoListByQtypeCount("catalog", 4));
+        assertEquals(2, practice(activity, R.id.ml_read_practice_infer).size());
     }
 
     @Test
