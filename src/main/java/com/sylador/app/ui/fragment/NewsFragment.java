@@ -211,7 +211,7 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
         }
 
         @Override
-        protected Integer doInBackground(String[] p1) {
+        protected Integer doInBackground(String... params) {
             // 题型（细节题：pos=1) (词汇题：pos=2) (推理题:pos=3||4) (主旨题：pos=5)
             if (pos == 3) {
                 // Type 3 merges the records and questions of qtype 3 and 4 into single lists, so
