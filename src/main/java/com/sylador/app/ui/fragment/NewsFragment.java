@@ -11,8 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sylador.app.R;
@@ -422,11 +420,10 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
      * @param position     我的题库文件夹(题型值)
      */
     private void clearRecord(ITPODAO tpoDAO, IUserInfoDAO userInfoDAO, int position) {
-        allMsgView = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.hint_dialog, null);
+        allMsgView = LayoutInflater.from(getActivity()).inflate(R.layout.hint_dialog, null);
         allMsg = new AlertDialog.Builder(getActivity()).create();
         allMsg.setCanceledOnTouchOutside(false);
         TextView tempTV = allMsgView.findViewById(R.id.tv_hint_title);
-        ImageView iconiIV = allMsgView.findViewById(R.id.iv_dialog_icon);
         Button btncon = allMsgView.findViewById(R.id.btn_hint_empty);
 
         tempTV.setText("该题型的习题已全部完成,是否清空你的答题记录!");
