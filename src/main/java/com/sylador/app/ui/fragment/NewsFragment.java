@@ -540,12 +540,8 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
                 tv_read_practice_class.setText(
                         userInfoDAO.getUserInfoListByQtypeCount("catalog", 9)
                                 + "/" + tpoDAO.getTPQuestionListByQtypeCount(9));
-            } catch (Exception  e) {
-                try {
-                    e.printStackTrace();
-                } catch (Exception f) {
-                    f.printStackTrace();
-                }
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
